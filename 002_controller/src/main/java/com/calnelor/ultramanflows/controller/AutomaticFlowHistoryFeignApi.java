@@ -1,0 +1,35 @@
+package com.calnelor.ultramanflows.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.ultramanflows.entity.AutomaticFlowHistory;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Feign client for AutomaticFlowHistory, found by the service name "ultraman-flows" rather than a
+ * fixed URL.
+ */
+@FeignClient(value = "ultraman-flows")
+public interface AutomaticFlowHistoryFeignApi {
+
+    /**
+     * The id fills the {id} path segment, so a changed path here must also change on the server.
+     */
+    @GetMapping("/automaticFlowHistory/get/{id}")
+    R getById(@PathVariable Long id);
+
+    @PostMapping("/automaticFlowHistory/add")
+    R save(@RequestBody AutomaticFlowHistory automaticFlowHistory);
+
+    @PostMapping("/automaticFlowHistory/update")
+    R updateById(@RequestBody AutomaticFlowHistory automaticFlowHistory);
+
+    @DeleteMapping("/automaticFlowHistory/del/{id}")
+    R removeById(@PathVariable Long id);
+
+}

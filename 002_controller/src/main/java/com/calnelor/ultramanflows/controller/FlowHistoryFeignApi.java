@@ -1,0 +1,35 @@
+package com.calnelor.ultramanflows.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.ultramanflows.entity.FlowHistory;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Feign client for FlowHistory. Calls go to whichever instance of "ultraman-flows" the load
+ * balancer picks.
+ */
+@FeignClient(value = "ultraman-flows")
+public interface FlowHistoryFeignApi {
+
+    @GetMapping("/flowHistory/get/{id}")
+    R getById(@PathVariable Long id);
+
+    @PostMapping("/flowHistory/add")
+    R save(@RequestBody FlowHistory flowHistory);
+
+    /**
+     * The whole entity is sent as the JSON request body.
+     */
+    @PostMapping("/flowHistory/update")
+    R updateById(@RequestBody FlowHistory flowHistory);
+
+    @DeleteMapping("/flowHistory/del/{id}")
+    R removeById(@PathVariable Long id);
+
+}

@@ -1,0 +1,35 @@
+package com.calnelor.ultramanflows.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.ultramanflows.entity.WorkFlowInstance;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Feign client for WorkFlowInstance on service "ultraman-flows". Any path change here needs the
+ * same change on the server side.
+ */
+@FeignClient(value = "ultraman-flows")
+public interface WorkFlowInstanceFeignApi {
+
+    @GetMapping("/workFlowInstance/get/{id}")
+    R getById(@PathVariable Long id);
+
+    @PostMapping("/workFlowInstance/add")
+    R save(@RequestBody WorkFlowInstance workFlowInstance);
+
+    @PostMapping("/workFlowInstance/update")
+    R updateById(@RequestBody WorkFlowInstance workFlowInstance);
+
+    /**
+     * Removal uses HTTP DELETE with the id in the path.
+     */
+    @DeleteMapping("/workFlowInstance/del/{id}")
+    R removeById(@PathVariable Long id);
+
+}
