@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -20,16 +21,16 @@ public interface AutomaticFlowHistoryFeignApi {
     /**
      * The id fills the {id} path segment, so a changed path here must also change on the server.
      */
-    @GetMapping("/automaticFlowHistory/get/{id}")
+    @GetMapping("/automaticflowhistorys/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/automaticFlowHistory/add")
+    @PostMapping("/automaticflowhistorys")
     R save(@RequestBody AutomaticFlowHistory automaticFlowHistory);
 
-    @PostMapping("/automaticFlowHistory/update")
-    R updateById(@RequestBody AutomaticFlowHistory automaticFlowHistory);
+    @PutMapping("/automaticflowhistorys/{id}")
+    R updateById(@RequestBody AutomaticFlowHistory automaticFlowHistory, @PathVariable Long id);
 
-    @DeleteMapping("/automaticFlowHistory/del/{id}")
+    @DeleteMapping("/automaticflowhistorys/{id}")
     R removeById(@PathVariable Long id);
 
 }

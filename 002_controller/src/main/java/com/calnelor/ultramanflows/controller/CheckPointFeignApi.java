@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -17,19 +18,19 @@ import org.springframework.web.bind.annotation.RequestBody;
 @FeignClient(value = "ultraman-flows")
 public interface CheckPointFeignApi {
 
-    @GetMapping("/checkPoint/get/{id}")
+    @GetMapping("/checkpoints/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/checkPoint/add")
+    @PostMapping("/checkpoints")
     R save(@RequestBody CheckPoint checkPoint);
 
     /**
-     * Update is sent as POST, not PUT, so the server has to accept POST on this path.
+     * Update is sent as PUT to the row named by the id in the path.
      */
-    @PostMapping("/checkPoint/update")
-    R updateById(@RequestBody CheckPoint checkPoint);
+    @PutMapping("/checkpoints/{id}")
+    R updateById(@RequestBody CheckPoint checkPoint, @PathVariable Long id);
 
-    @DeleteMapping("/checkPoint/del/{id}")
+    @DeleteMapping("/checkpoints/{id}")
     R removeById(@PathVariable Long id);
 
 }

@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -17,19 +18,19 @@ import org.springframework.web.bind.annotation.RequestBody;
 @FeignClient(value = "ultraman-flows")
 public interface FlowHistoryFeignApi {
 
-    @GetMapping("/flowHistory/get/{id}")
+    @GetMapping("/flowhistorys/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/flowHistory/add")
+    @PostMapping("/flowhistorys")
     R save(@RequestBody FlowHistory flowHistory);
 
     /**
      * The whole entity is sent as the JSON request body.
      */
-    @PostMapping("/flowHistory/update")
-    R updateById(@RequestBody FlowHistory flowHistory);
+    @PutMapping("/flowhistorys/{id}")
+    R updateById(@RequestBody FlowHistory flowHistory, @PathVariable Long id);
 
-    @DeleteMapping("/flowHistory/del/{id}")
+    @DeleteMapping("/flowhistorys/{id}")
     R removeById(@PathVariable Long id);
 
 }

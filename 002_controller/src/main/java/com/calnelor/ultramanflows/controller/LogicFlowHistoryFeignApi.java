@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -20,16 +21,16 @@ public interface LogicFlowHistoryFeignApi {
     /**
      * Fetches one record by id, which is placed in the {id} path segment.
      */
-    @GetMapping("/logicFlowHistory/get/{id}")
+    @GetMapping("/logicflowhistorys/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/logicFlowHistory/add")
+    @PostMapping("/logicflowhistorys")
     R save(@RequestBody LogicFlowHistory logicFlowHistory);
 
-    @PostMapping("/logicFlowHistory/update")
-    R updateById(@RequestBody LogicFlowHistory logicFlowHistory);
+    @PutMapping("/logicflowhistorys/{id}")
+    R updateById(@RequestBody LogicFlowHistory logicFlowHistory, @PathVariable Long id);
 
-    @DeleteMapping("/logicFlowHistory/del/{id}")
+    @DeleteMapping("/logicflowhistorys/{id}")
     R removeById(@PathVariable Long id);
 
 }

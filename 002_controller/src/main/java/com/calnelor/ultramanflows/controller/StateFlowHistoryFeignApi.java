@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -17,19 +18,19 @@ import org.springframework.web.bind.annotation.RequestBody;
 @FeignClient(value = "ultraman-flows")
 public interface StateFlowHistoryFeignApi {
 
-    @GetMapping("/stateFlowHistory/get/{id}")
+    @GetMapping("/stateflowhistorys/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/stateFlowHistory/add")
+    @PostMapping("/stateflowhistorys")
     R save(@RequestBody StateFlowHistory stateFlowHistory);
 
     /**
-     * Update is a POST, not a PUT.
+     * Update is a PUT, to the row named by the id in the path.
      */
-    @PostMapping("/stateFlowHistory/update")
-    R updateById(@RequestBody StateFlowHistory stateFlowHistory);
+    @PutMapping("/stateflowhistorys/{id}")
+    R updateById(@RequestBody StateFlowHistory stateFlowHistory, @PathVariable Long id);
 
-    @DeleteMapping("/stateFlowHistory/del/{id}")
+    @DeleteMapping("/stateflowhistorys/{id}")
     R removeById(@PathVariable Long id);
 
 }

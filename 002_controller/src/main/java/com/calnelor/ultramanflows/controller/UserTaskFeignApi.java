@@ -8,28 +8,29 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Feign client for UserTask on service "ultraman-flows". These four routes must match the server's
- * /userTask mappings.
+ * /usertasks mappings.
  */
 @FeignClient(value = "ultraman-flows")
 public interface UserTaskFeignApi {
 
-    @GetMapping("/userTask/get/{id}")
+    @GetMapping("/usertasks/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/userTask/add")
+    @PostMapping("/usertasks")
     R save(@RequestBody UserTask userTask);
 
     /**
-     * Update posts the full UserTask as the JSON body.
+     * Update sends the full UserTask as the JSON body.
      */
-    @PostMapping("/userTask/update")
-    R updateById(@RequestBody UserTask userTask);
+    @PutMapping("/usertasks/{id}")
+    R updateById(@RequestBody UserTask userTask, @PathVariable Long id);
 
-    @DeleteMapping("/userTask/del/{id}")
+    @DeleteMapping("/usertasks/{id}")
     R removeById(@PathVariable Long id);
 
 }

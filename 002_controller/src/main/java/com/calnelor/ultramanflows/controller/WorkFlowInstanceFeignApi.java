@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -17,19 +18,19 @@ import org.springframework.web.bind.annotation.RequestBody;
 @FeignClient(value = "ultraman-flows")
 public interface WorkFlowInstanceFeignApi {
 
-    @GetMapping("/workFlowInstance/get/{id}")
+    @GetMapping("/workflowinstances/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/workFlowInstance/add")
+    @PostMapping("/workflowinstances")
     R save(@RequestBody WorkFlowInstance workFlowInstance);
 
-    @PostMapping("/workFlowInstance/update")
-    R updateById(@RequestBody WorkFlowInstance workFlowInstance);
+    @PutMapping("/workflowinstances/{id}")
+    R updateById(@RequestBody WorkFlowInstance workFlowInstance, @PathVariable Long id);
 
     /**
      * Removal uses HTTP DELETE with the id in the path.
      */
-    @DeleteMapping("/workFlowInstance/del/{id}")
+    @DeleteMapping("/workflowinstances/{id}")
     R removeById(@PathVariable Long id);
 
 }
