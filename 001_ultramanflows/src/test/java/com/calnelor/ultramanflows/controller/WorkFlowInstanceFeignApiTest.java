@@ -20,7 +20,6 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {
     "server.port=18080",
-    "spring.main.allow-bean-definition-overriding=true",
     "spring.cloud.discovery.client.simple.instances.ultraman-flows[0].uri=http://localhost:${server.port}"})
 class WorkFlowInstanceFeignApiTest {
 

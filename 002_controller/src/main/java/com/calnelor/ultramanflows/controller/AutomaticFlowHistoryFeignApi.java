@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for AutomaticFlowHistory, found by the service name "ultraman-flows" rather than a
  * fixed URL.
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "automaticFlowHistoryFeignApi")
 public interface AutomaticFlowHistoryFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for CheckPoint on service "ultraman-flows". R is raw, so callers must cast the data
  * it returns.
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "checkPointFeignApi")
 public interface CheckPointFeignApi {
 
     @GetMapping("/checkpoints/{id}")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for FlowHistory. Calls go to whichever instance of "ultraman-flows" the load
  * balancer picks.
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "flowHistoryFeignApi")
 public interface FlowHistoryFeignApi {
 
     @GetMapping("/flowhistorys/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for FlowInstanceLog on service "ultraman-flows". Its paths sit under
  * /flowInstanceLog and must stay in step with the server's routes.
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "flowInstanceLogFeignApi")
 public interface FlowInstanceLogFeignApi {
 
     @GetMapping("/flowInstanceLog/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to the service registered as "ultraman-flows"; each path below must match that
  * service's controller mappings exactly.
  */
-@FeignClient(name="ultraman-flows")
+@FeignClient(name="ultraman-flows", contextId="flowLogFeignApi")
 public interface FlowLogFeignApi {
 
     @GetMapping(value = "/flowLog/get/{id}")

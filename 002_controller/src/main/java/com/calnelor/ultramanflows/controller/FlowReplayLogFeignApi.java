@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for FlowReplayLog on service "ultraman-flows". Results come back wrapped in the
  * MyBatis-Plus R type, with no typed payload.
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
 
     @GetMapping("/flowReplayLog/get/{id}")

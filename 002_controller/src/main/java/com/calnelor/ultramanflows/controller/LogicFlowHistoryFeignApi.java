@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for LogicFlowHistory, reached by the service name "ultraman-flows". No URL is fixed
  * here.
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "logicFlowHistoryFeignApi")
 public interface LogicFlowHistoryFeignApi {
 
     /**

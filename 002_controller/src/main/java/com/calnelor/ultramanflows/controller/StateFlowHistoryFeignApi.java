@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for StateFlowHistory on service "ultraman-flows". Every method returns a raw R, so
  * the caller must cast its data.
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "stateFlowHistoryFeignApi")
 public interface StateFlowHistoryFeignApi {
 
     @GetMapping("/stateflowhistorys/{id}")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for UserTask on service "ultraman-flows". These four routes must match the server's
  * /usertasks mappings.
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "userTaskFeignApi")
 public interface UserTaskFeignApi {
 
     @GetMapping("/usertasks/{id}")

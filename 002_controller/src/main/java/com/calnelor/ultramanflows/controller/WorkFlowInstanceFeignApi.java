@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for WorkFlowInstance on service "ultraman-flows". Any path change here needs the
  * same change on the server side.
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "workFlowInstanceFeignApi")
 public interface WorkFlowInstanceFeignApi {
 
     @GetMapping("/workflowinstances/{id}")
